@@ -1,0 +1,31 @@
+package com.pelleza.internal;
+
+public final class OrderedListPaneFactory extends kotlin.m0.d.o_2 implements kotlin.m0.c.l_2 {
+    public OrderedListPaneFactory(Object obj) {
+        // The target named here is WorkflowPaneFactory.createWorkflowPaneFragment, which takes a
+        // WorkflowPaneId and returns a WorkflowPaneFragment.
+        super(1, obj, WorkflowPaneFactory.class, "createWorkflowPaneFragment", "createWorkflowPaneFragment(Lcom/pelleza/internal/workflow/model/WorkflowPaneId;)Lcom/pelleza/internal/workflow/panes/WorkflowPaneFragment;", 0);
+    }
+
+    @Override // kotlin.m0.c.l_2
+    public Object invoke(Object obj) {
+        // newInstance needs a public no-argument constructor on OrderedListPaneFragment. Any
+        // failure leaves unwrapped.
+        try {
+            WorkflowPaneId workflowPaneId = (WorkflowPaneId) obj;
+            kotlin.m0.d.r.f(workflowPaneId, "p0");
+            WorkflowPaneFactory workflowPaneFactory = (WorkflowPaneFactory) this.receiver;
+            WorkflowPaneFragment.Companion companion = WorkflowPaneFragment.Companion;
+            // The fragment is created reflectively and bound to the pane id
+            return (OrderedListPaneFragment) ((WorkflowPaneFragment) OrderedListPaneFragment.class.newInstance()).withPaneId(workflowPaneId);
+        } catch (Throwable thrown) {
+            // This is written as a throw so it compiles. rethrow itself never returns.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from newInstance without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
