@@ -1,0 +1,6 @@
+package com.pelleza.internal;
+
+public final class ButtonListPaneFragment extends WorkflowPaneFragment<ButtonListPaneFragment> {
+    public ButtonListPaneFragment() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelleza.internal;
+
+public final class ButtonWithAccordionPaneFragment extends WorkflowPaneFragment<ButtonWithAccordionPaneFragment> {
+    public ButtonWithAccordionPaneFragment() {
+    }
+}

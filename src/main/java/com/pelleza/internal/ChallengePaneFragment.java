@@ -1,0 +1,6 @@
+package com.pelleza.internal;
+
+public final class ChallengePaneFragment extends WorkflowPaneFragment<ChallengePaneFragment> {
+    public ChallengePaneFragment() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelleza.internal;
+
+public final class GridSelectionPaneFragment extends WorkflowPaneFragment<GridSelectionPaneFragment> {
+    public GridSelectionPaneFragment() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelleza.internal;
+
+public final class HeadlessOAuthPaneFragment extends WorkflowPaneFragment<HeadlessOAuthPaneFragment> {
+    public HeadlessOAuthPaneFragment() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelleza.internal;
+
+public final class OAuthPaneFragment extends WorkflowPaneFragment<OAuthPaneFragment> {
+    public OAuthPaneFragment() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelleza.internal;
+
+public final class OrderedListPaneFragment extends WorkflowPaneFragment<OrderedListPaneFragment> {
+    public OrderedListPaneFragment() {
+    }
+}

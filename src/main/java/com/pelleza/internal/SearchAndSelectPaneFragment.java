@@ -1,0 +1,6 @@
+package com.pelleza.internal;
+
+public final class SearchAndSelectPaneFragment extends WorkflowPaneFragment<SearchAndSelectPaneFragment> {
+    public SearchAndSelectPaneFragment() {
+    }
+}
