@@ -2,6 +2,9 @@ package com.pelleza.internal;
 
 import com.pelleza.link.result.LinkExit;
 import com.pelleza.link.result.LinkSuccess;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of every result the workflow can hand on: ending with an exit or a success, calling a
@@ -11,14 +14,14 @@ import com.pelleza.link.result.LinkSuccess;
 public abstract class Action {
     public Action() {
         String simpleName = getClass().getSimpleName();
-        kotlin.m0.d.r.e(simpleName, "this.javaClass.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "this.javaClass.simpleName");
     }
 
     /**
      * The second argument is ignored. Subclasses pass null, and construction always runs through
      * the no-argument constructor.
      */
-    public Action(kotlin.m0.d.j_2 j_2Var) {
+    public Action(DefaultConstructorMarker j_2Var) {
         this();
     }
 
@@ -31,7 +34,7 @@ public abstract class Action {
 
         public Exit(LinkExit linkExit) {
             super(null);
-            kotlin.m0.d.r.f(linkExit, "exit");
+            Intrinsics.checkNotNullParameter(linkExit, "exit");
             this.exit = linkExit;
         }
     }
@@ -59,7 +62,7 @@ public abstract class Action {
 
         public Success(LinkSuccess linkSuccess) {
             super(null);
-            kotlin.m0.d.r.f(linkSuccess, "success");
+            Intrinsics.checkNotNullParameter(linkSuccess, "success");
             this.success = linkSuccess;
         }
     }
@@ -72,7 +75,7 @@ public abstract class Action {
 
         public CallPhone(String str) {
             super(null);
-            kotlin.m0.d.r.f(str, "phoneNumber");
+            Intrinsics.checkNotNullParameter(str, "phoneNumber");
             this.phoneNumber = str;
         }
     }
@@ -85,19 +88,19 @@ public abstract class Action {
 
         public OpenUrl(String str) {
             super(null);
-            kotlin.m0.d.r.f(str, "url");
+            Intrinsics.checkNotNullParameter(str, "url");
             this.url = str;
         }
     }
 
     /**
-     * Keeps no field. The url argument goes only to the r.f call, so it cannot be read back from
-     * the action.
+     * Keeps no field. The url argument goes only to the not-null check, so it cannot be read back
+     * from the action.
      */
     public static final class UrlNoop extends Action {
         public UrlNoop(String str) {
             super(null);
-            kotlin.m0.d.r.f(str, "url");
+            Intrinsics.checkNotNullParameter(str, "url");
         }
     }
 
@@ -106,12 +109,12 @@ public abstract class Action {
      * WorkflowPaneId into a new fragment, and getPane supplies the id to pass it.
      */
     public abstract static class Pane<F extends WorkflowPaneFragment<?>> extends Action {
-        public final kotlin.m0.c.l_2<WorkflowPaneId, F> paneFactory;
+        public final Function1<WorkflowPaneId, F> paneFactory;
 
         /**
          * The second argument is ignored. Every subclass passes null here.
          */
-        public Pane(kotlin.m0.c.l_2 l_2Var, kotlin.m0.d.j_2 j_2Var) {
+        public Pane(Function1 l_2Var, DefaultConstructorMarker j_2Var) {
             this(l_2Var);
         }
 
@@ -120,12 +123,12 @@ public abstract class Action {
          */
         public abstract WorkflowPaneId getPane();
 
-        public Pane(kotlin.m0.c.l_2<? super WorkflowPaneId, ? extends F> l_2Var) {
+        public Pane(Function1<? super WorkflowPaneId, ? extends F> l_2Var) {
             super(null);
             // This is an unchecked cast, and generics are erased, so nothing is checked at run
             // time. Narrowing the wildcards lets callers invoke it with a WorkflowPaneId and get
             // an F back.
-            this.paneFactory = (kotlin.m0.c.l_2<WorkflowPaneId, F>) (kotlin.m0.c.l_2) l_2Var;
+            this.paneFactory = (Function1<WorkflowPaneId, F>) (Function1) l_2Var;
         }
 
         /**
@@ -140,7 +143,7 @@ public abstract class Action {
                 // The factory is passed to super before pane is assigned, because the super call
                 // must come first.
                 super(new ButtonPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -156,7 +159,7 @@ public abstract class Action {
                 }
                 // The instanceof test is against a final class. So a Button never equals another
                 // pane action that holds the same id.
-                return (obj instanceof Button) && kotlin.m0.d.r.b(this.pane, ((Button) obj).pane);
+                return (obj instanceof Button) && Intrinsics.areEqual(this.pane, ((Button) obj).pane);
             }
 
             @Override
@@ -181,7 +184,7 @@ public abstract class Action {
 
             public ButtonList(WorkflowPaneId workflowPaneId) {
                 super(new ButtonListPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -195,7 +198,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof ButtonList) && kotlin.m0.d.r.b(this.pane, ((ButtonList) obj).pane);
+                return (obj instanceof ButtonList) && Intrinsics.areEqual(this.pane, ((ButtonList) obj).pane);
             }
 
             @Override
@@ -217,7 +220,7 @@ public abstract class Action {
 
             public ButtonWithWebview(WorkflowPaneId workflowPaneId) {
                 super(new ButtonWithWebviewPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -231,7 +234,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof ButtonWithWebview) && kotlin.m0.d.r.b(this.pane, ((ButtonWithWebview) obj).pane);
+                return (obj instanceof ButtonWithWebview) && Intrinsics.areEqual(this.pane, ((ButtonWithWebview) obj).pane);
             }
 
             @Override
@@ -253,7 +256,7 @@ public abstract class Action {
 
             public GridSelection(WorkflowPaneId workflowPaneId) {
                 super(new GridSelectionPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -267,7 +270,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof GridSelection) && kotlin.m0.d.r.b(this.pane, ((GridSelection) obj).pane);
+                return (obj instanceof GridSelection) && Intrinsics.areEqual(this.pane, ((GridSelection) obj).pane);
             }
 
             @Override
@@ -290,7 +293,7 @@ public abstract class Action {
 
             public OAuth(WorkflowPaneId workflowPaneId) {
                 super(new OAuthPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -304,7 +307,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof OAuth) && kotlin.m0.d.r.b(this.pane, ((OAuth) obj).pane);
+                return (obj instanceof OAuth) && Intrinsics.areEqual(this.pane, ((OAuth) obj).pane);
             }
 
             @Override
@@ -326,7 +329,7 @@ public abstract class Action {
 
             public OrderedList(WorkflowPaneId workflowPaneId) {
                 super(new OrderedListPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -340,7 +343,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof OrderedList) && kotlin.m0.d.r.b(this.pane, ((OrderedList) obj).pane);
+                return (obj instanceof OrderedList) && Intrinsics.areEqual(this.pane, ((OrderedList) obj).pane);
             }
 
             @Override
@@ -362,7 +365,7 @@ public abstract class Action {
 
             public Credentials(WorkflowPaneId workflowPaneId) {
                 super(new CredentialsPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -376,7 +379,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof Credentials) && kotlin.m0.d.r.b(this.pane, ((Credentials) obj).pane);
+                return (obj instanceof Credentials) && Intrinsics.areEqual(this.pane, ((Credentials) obj).pane);
             }
 
             @Override
@@ -398,7 +401,7 @@ public abstract class Action {
 
             public ButtonWithAccordion(WorkflowPaneId workflowPaneId) {
                 super(new ButtonWithAccordionPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -412,7 +415,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof ButtonWithAccordion) && kotlin.m0.d.r.b(this.pane, ((ButtonWithAccordion) obj).pane);
+                return (obj instanceof ButtonWithAccordion) && Intrinsics.areEqual(this.pane, ((ButtonWithAccordion) obj).pane);
             }
 
             @Override
@@ -434,7 +437,7 @@ public abstract class Action {
 
             public ButtonWithCards(WorkflowPaneId workflowPaneId) {
                 super(new ButtonWithCardsPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -448,7 +451,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof ButtonWithCards) && kotlin.m0.d.r.b(this.pane, ((ButtonWithCards) obj).pane);
+                return (obj instanceof ButtonWithCards) && Intrinsics.areEqual(this.pane, ((ButtonWithCards) obj).pane);
             }
 
             @Override
@@ -470,7 +473,7 @@ public abstract class Action {
 
             public ButtonWithTable(WorkflowPaneId workflowPaneId) {
                 super(new ButtonWithTablePaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -484,7 +487,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof ButtonWithTable) && kotlin.m0.d.r.b(this.pane, ((ButtonWithTable) obj).pane);
+                return (obj instanceof ButtonWithTable) && Intrinsics.areEqual(this.pane, ((ButtonWithTable) obj).pane);
             }
 
             @Override
@@ -506,7 +509,7 @@ public abstract class Action {
 
             public ConsentPane(WorkflowPaneId workflowPaneId) {
                 super(new ConsentPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -520,7 +523,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof ConsentPane) && kotlin.m0.d.r.b(this.pane, ((ConsentPane) obj).pane);
+                return (obj instanceof ConsentPane) && Intrinsics.areEqual(this.pane, ((ConsentPane) obj).pane);
             }
 
             @Override
@@ -544,7 +547,7 @@ public abstract class Action {
 
             public SearchAndSelect(WorkflowPaneId workflowPaneId) {
                 super(new SearchAndSelectPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -558,7 +561,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof SearchAndSelect) && kotlin.m0.d.r.b(this.pane, ((SearchAndSelect) obj).pane);
+                return (obj instanceof SearchAndSelect) && Intrinsics.areEqual(this.pane, ((SearchAndSelect) obj).pane);
             }
 
             @Override
@@ -580,7 +583,7 @@ public abstract class Action {
 
             public UserInput(WorkflowPaneId workflowPaneId) {
                 super(new UserInputPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -594,7 +597,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof UserInput) && kotlin.m0.d.r.b(this.pane, ((UserInput) obj).pane);
+                return (obj instanceof UserInput) && Intrinsics.areEqual(this.pane, ((UserInput) obj).pane);
             }
 
             @Override
@@ -616,7 +619,7 @@ public abstract class Action {
 
             public HeadlessOAuth(WorkflowPaneId workflowPaneId) {
                 super(new HeadlessOAuthPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -630,7 +633,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof HeadlessOAuth) && kotlin.m0.d.r.b(this.pane, ((HeadlessOAuth) obj).pane);
+                return (obj instanceof HeadlessOAuth) && Intrinsics.areEqual(this.pane, ((HeadlessOAuth) obj).pane);
             }
 
             @Override
@@ -652,7 +655,7 @@ public abstract class Action {
 
             public UserSelection(WorkflowPaneId workflowPaneId) {
                 super(new UserSelectionPaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -666,7 +669,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof UserSelection) && kotlin.m0.d.r.b(this.pane, ((UserSelection) obj).pane);
+                return (obj instanceof UserSelection) && Intrinsics.areEqual(this.pane, ((UserSelection) obj).pane);
             }
 
             @Override
@@ -688,7 +691,7 @@ public abstract class Action {
 
             public Challenge(WorkflowPaneId workflowPaneId) {
                 super(new ChallengePaneFactory(WorkflowPaneFactory.INSTANCE), null);
-                kotlin.m0.d.r.f(workflowPaneId, "pane");
+                Intrinsics.checkNotNullParameter(workflowPaneId, "pane");
                 this.pane = workflowPaneId;
             }
 
@@ -702,7 +705,7 @@ public abstract class Action {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof Challenge) && kotlin.m0.d.r.b(this.pane, ((Challenge) obj).pane);
+                return (obj instanceof Challenge) && Intrinsics.areEqual(this.pane, ((Challenge) obj).pane);
             }
 
             @Override

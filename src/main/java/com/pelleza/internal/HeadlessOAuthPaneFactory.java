@@ -1,19 +1,23 @@
 package com.pelleza.internal;
 
-public final class HeadlessOAuthPaneFactory extends kotlin.m0.d.o_2 implements kotlin.m0.c.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HeadlessOAuthPaneFactory extends FunctionReferenceImpl implements Function1 {
     public HeadlessOAuthPaneFactory(Object obj) {
         // The target named here is WorkflowPaneFactory.createWorkflowPaneFragment, which takes a
         // WorkflowPaneId and returns a WorkflowPaneFragment.
         super(1, obj, WorkflowPaneFactory.class, "createWorkflowPaneFragment", "createWorkflowPaneFragment(Lcom/pelleza/internal/workflow/model/WorkflowPaneId;)Lcom/pelleza/internal/workflow/panes/WorkflowPaneFragment;", 0);
     }
 
-    @Override // kotlin.m0.c.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // newInstance needs a public no-argument constructor on HeadlessOAuthPaneFragment. Any
         // failure leaves unwrapped.
         try {
             WorkflowPaneId workflowPaneId = (WorkflowPaneId) obj;
-            kotlin.m0.d.r.f(workflowPaneId, "p0");
+            Intrinsics.checkNotNullParameter(workflowPaneId, "p0");
             WorkflowPaneFactory workflowPaneFactory = (WorkflowPaneFactory) this.receiver;
             WorkflowPaneFragment.Companion companion = WorkflowPaneFragment.Companion;
             // The fragment is created reflectively and bound to the pane id

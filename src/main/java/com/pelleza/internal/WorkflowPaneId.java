@@ -1,6 +1,7 @@
 package com.pelleza.internal;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id of one pane of a workflow. It goes into a pane fragment's arguments, so it is
@@ -10,7 +11,7 @@ public final class WorkflowPaneId implements Serializable {
     public final String id;
 
     public WorkflowPaneId(String id) {
-        kotlin.m0.d.r.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
