@@ -18,10 +18,10 @@ public abstract class Action {
     }
 
     /**
-     * The second argument is ignored. Subclasses pass null, and construction always runs through
-     * the no-argument constructor.
+     * The marker is ignored. Subclasses pass null, and construction always runs through the
+     * no-argument constructor.
      */
-    public Action(DefaultConstructorMarker j_2Var) {
+    public Action(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -73,10 +73,10 @@ public abstract class Action {
     public static final class CallPhone extends Action {
         public final String phoneNumber;
 
-        public CallPhone(String str) {
+        public CallPhone(String phoneNumber) {
             super(null);
-            Intrinsics.checkNotNullParameter(str, "phoneNumber");
-            this.phoneNumber = str;
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            this.phoneNumber = phoneNumber;
         }
     }
 
@@ -86,10 +86,10 @@ public abstract class Action {
     public static final class OpenUrl extends Action {
         public final String url;
 
-        public OpenUrl(String str) {
+        public OpenUrl(String url) {
             super(null);
-            Intrinsics.checkNotNullParameter(str, "url");
-            this.url = str;
+            Intrinsics.checkNotNullParameter(url, "url");
+            this.url = url;
         }
     }
 
@@ -98,9 +98,9 @@ public abstract class Action {
      * from the action.
      */
     public static final class UrlNoop extends Action {
-        public UrlNoop(String str) {
+        public UrlNoop(String url) {
             super(null);
-            Intrinsics.checkNotNullParameter(str, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
         }
     }
 
@@ -114,8 +114,8 @@ public abstract class Action {
         /**
          * The second argument is ignored. Every subclass passes null here.
          */
-        public Pane(Function1 l_2Var, DefaultConstructorMarker j_2Var) {
-            this(l_2Var);
+        public Pane(Function1 paneFactory, DefaultConstructorMarker marker) {
+            this(paneFactory);
         }
 
         /**
@@ -123,12 +123,12 @@ public abstract class Action {
          */
         public abstract WorkflowPaneId getPane();
 
-        public Pane(Function1<? super WorkflowPaneId, ? extends F> l_2Var) {
+        public Pane(Function1<? super WorkflowPaneId, ? extends F> paneFactory) {
             super(null);
             // This is an unchecked cast, and generics are erased, so nothing is checked at run
             // time. Narrowing the wildcards lets callers invoke it with a WorkflowPaneId and get
             // an F back.
-            this.paneFactory = (Function1<WorkflowPaneId, F>) (Function1) l_2Var;
+            this.paneFactory = (Function1<WorkflowPaneId, F>) (Function1) paneFactory;
         }
 
         /**

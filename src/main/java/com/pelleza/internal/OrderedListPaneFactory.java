@@ -5,10 +5,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderedListPaneFactory extends FunctionReferenceImpl implements Function1 {
-    public OrderedListPaneFactory(Object obj) {
+    public OrderedListPaneFactory(Object receiver) {
         // The target named here is WorkflowPaneFactory.createWorkflowPaneFragment, which takes a
         // WorkflowPaneId and returns a WorkflowPaneFragment.
-        super(1, obj, WorkflowPaneFactory.class, "createWorkflowPaneFragment", "createWorkflowPaneFragment(Lcom/pelleza/internal/workflow/model/WorkflowPaneId;)Lcom/pelleza/internal/workflow/panes/WorkflowPaneFragment;", 0);
+        super(1, receiver, WorkflowPaneFactory.class, "createWorkflowPaneFragment", "createWorkflowPaneFragment(Lcom/pelleza/internal/workflow/model/WorkflowPaneId;)Lcom/pelleza/internal/workflow/panes/WorkflowPaneFragment;", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
