@@ -13,8 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class Action {
     public Action() {
-        String simpleName = getClass().getSimpleName();
-        Intrinsics.checkNotNullExpressionValue(simpleName, "this.javaClass.simpleName");
+        Intrinsics.checkNotNullExpressionValue(getClass().getSimpleName(), "this.javaClass.simpleName");
     }
 
     /**
@@ -128,7 +127,7 @@ public abstract class Action {
             // This is an unchecked cast, and generics are erased, so nothing is checked at run
             // time. Narrowing the wildcards lets callers invoke it with a WorkflowPaneId and get
             // an F back.
-            this.paneFactory = (Function1<WorkflowPaneId, F>) (Function1) paneFactory;
+            this.paneFactory = (Function1<WorkflowPaneId, F>) paneFactory;
         }
 
         /**

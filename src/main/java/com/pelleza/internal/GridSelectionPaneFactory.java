@@ -18,10 +18,8 @@ public final class GridSelectionPaneFactory extends FunctionReferenceImpl implem
         try {
             WorkflowPaneId workflowPaneId = (WorkflowPaneId) obj;
             Intrinsics.checkNotNullParameter(workflowPaneId, "p0");
-            WorkflowPaneFactory workflowPaneFactory = (WorkflowPaneFactory) this.receiver;
-            WorkflowPaneFragment.Companion companion = WorkflowPaneFragment.Companion;
             // The fragment is created reflectively and bound to the pane id
-            return (GridSelectionPaneFragment) ((WorkflowPaneFragment) GridSelectionPaneFragment.class.newInstance()).withPaneId(workflowPaneId);
+            return GridSelectionPaneFragment.class.newInstance().withPaneId(workflowPaneId);
         } catch (Throwable thrown) {
             // This is written as a throw so it compiles. rethrow itself never returns.
             throw rethrow(thrown);

@@ -10,8 +10,6 @@ public abstract class WorkflowPaneFragment<F extends WorkflowPaneFragment<F>> ex
     /** The key of the pane id in the fragment's arguments. */
     static final String ARG_PANE_ID = "pane_id";
 
-    public static final Companion Companion = new Companion();
-
     /**
      * Binds the pane id in the fragment's arguments and returns the fragment.
      */
@@ -20,10 +18,5 @@ public abstract class WorkflowPaneFragment<F extends WorkflowPaneFragment<F>> ex
         bundle.putSerializable(ARG_PANE_ID, workflowPaneId);
         setArguments(bundle);
         return (F) this;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }
